@@ -434,7 +434,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     private fun fetchData() {
         showProgressDialog(this)
-        val apiService = RetrofitClient.apiService
+        val apiService = RetrofitClient.getApiService()
 
         // The network call runs on the IO dispatcher, and results switch back to Main before
         // touching dialogs or toasts.
@@ -543,7 +543,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
     private fun fetchStatusCheckData() {
-        val apiService = RetrofitClient.apiService
+        val apiService = RetrofitClient.getApiService()
 
         CoroutineScope(Dispatchers.IO).launch {
             try {

@@ -99,13 +99,13 @@ class SettingActivity : AppCompatActivity() {
 
     private fun fetchTestData(apikey: String, username: String, posid: String) {
         AppUtilsCommon.showProgressDialog(this)
-        val apiService = RetrofitClient.apiService
+        val apiService = RetrofitClient.getApiService()
         // The network call runs on IO; toasts and dialog changes switch back to Main.
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 // Body keys are apikey, apiusername, posname and Fcm, where Fcm is the stored FCM
                 // token.
-                val jsonParams: MutableMap<String, Any> = HashMap()
+                val jsonParams = HashMap<String, Any>()
                 jsonParams["apikey"] = apikey
                 jsonParams["apiusername"] = username
                 jsonParams["posname"] = posid

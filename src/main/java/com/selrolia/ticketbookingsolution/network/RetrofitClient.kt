@@ -55,7 +55,7 @@ object RetrofitClient {
         override fun intercept(chain: Interceptor.Chain): Response {
             val request = chain.request()
             // Query parameters are left out because they carry the API key
-            AppUtilsCommon.log("TAG", "Request URL: " + request.url.newBuilder().query(null).build())
+            AppUtilsCommon.log("TAG", "Request URL: " + request.url().newBuilder().query(null).build())
             // The response passes through unchanged; only the request is logged.
             val response = chain.proceed(request)
             return response
