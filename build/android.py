@@ -17,8 +17,7 @@ def unpack_classes(aar, into):
         for name in z.namelist():
             if name == "classes.jar" or re.match(r"libs/.*\.jar$", name):
                 with zipfile.ZipFile(z.open(name)) as jar:
-                    jar.extractall(into, [n for n in jar.namelist() if not n.startswith("META-INF/")
-                                          or n.startswith("META-INF/services/")])
+                    jar.extractall(into)
 
 
 def fix_res(res):

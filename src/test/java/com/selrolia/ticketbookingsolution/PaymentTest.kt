@@ -22,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 
 @RunWith(AppTestRunner::class)
 class PaymentTest {
@@ -42,6 +43,8 @@ class PaymentTest {
         return JSONObject(connection.inputStream.reader().readText()).getJSONObject("data")
     }
 
+    private fun tenSecondsPass() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+
     @Test
     fun paymentShowsTheQrPollsUntilPaidThenShowsAndPrintsTheTicket() {
         saveSettings()
@@ -56,13 +59,14 @@ class PaymentTest {
         val qr = main.dialog_qr!!.findViewById<ImageView>(R.id.ivqr)!!.drawable as BitmapDrawable
         assertEquals(400, qr.bitmap.width)
 
-        Thread.sleep(500)
-        idle()
+        idleUntil { ShadowLog.getLogsForTag("TAG").any { it.msg.startsWith("data ") && "PENDING" in it.msg } }
         assertTrue(main.handler.hasCallbacks(main.apiRunnable))
         assertTrue(main.dialog_qr!!.isShowing)
 
         val paid = payerPays(payment.transactionid!!)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        idle()
+        assertTrue(main.dialog_qr!!.isShowing)
+        tenSecondsPass()
         idleUntil { main.dialog_qr?.isShowing == false }
         assertFalse(main.handler.hasCallbacks(main.apiRunnable))
         val ticket = latestDialog()!!.window!!.decorView
@@ -78,6 +82,20 @@ class PaymentTest {
         listOf("Order id:" + paid.getString("usertxid"), "[L]<b>Adult</b>[C]2[C]1[R]2", "[L]<b>Child</b>[C]1[C]1[R]1",
             "TOTAL PRICE :[R]Rs 3", "[R]" + paid.getString("bankrrn"), paid.getString("ticketuniquenumber"))
             .forEach { assertTrue(it, it in receipt) }
+    }
+
+    @Test
+    fun aRefusedStatusCheckStopsPollingClosesTheQrAndShowsTheError() {
+        saveSettings()
+        val main = startMain()
+        main.add(R.id.etCountMale, "1", R.id.btnAddMale)
+        main.pay()
+        idleUntil { main.dialog_qr?.isShowing == true }
+        saveSettings(key = "wrong-key")
+        tenSecondsPass()
+        idleUntil { main.dialog_qr?.isShowing == false }
+        assertEquals("Invalid API credentials", toast())
+        assertFalse(main.handler.hasCallbacks(main.apiRunnable))
     }
 
     @Test
