@@ -131,7 +131,6 @@ class PaymentTest {
 
     @Test
     fun settingsTestChecksTheTypedCredentialsWithTheGateway() {
-        gateway
         val activity = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         val dialog = openPosDialog(activity)
         val test = dialog.findViewById<View>(R.id.btnTest)
