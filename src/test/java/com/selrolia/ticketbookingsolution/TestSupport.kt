@@ -42,10 +42,10 @@ fun startMain(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get()
 }
 
-fun saveSettings(key: String = API_KEY, user: String = USER_NAME, pos: String = POS_NAME) {
+fun saveSettings(key: String = API_KEY) {
     PrefManager.savePref(app, PrefManager.PREF_API_KEY, key)
-    PrefManager.savePref(app, PrefManager.PREF_USER_NAME, user)
-    PrefManager.savePref(app, PrefManager.PREF_POS_NAME, pos)
+    PrefManager.savePref(app, PrefManager.PREF_USER_NAME, USER_NAME)
+    PrefManager.savePref(app, PrefManager.PREF_POS_NAME, POS_NAME)
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -9,7 +9,7 @@ import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon
  * Prints receipts in the printer library's markup ([L]/[C]/[R], <b>, <u>, <font>, <qrcode>) on the
  * first paired Bluetooth printer: a 58 mm roll at 203 dpi, 32 characters a line.
  */
-class BluetoothPrinterManager(private val context: Context) {
+class BluetoothPrinterManager(context: Context) {
 
     /**
      * Prints nothing when no printer is paired. Connection and write failures are logged, so a
