@@ -25,10 +25,18 @@ class MainActivityTest {
         repeat(3) { click(R.id.ivPlusMale) }
         click(R.id.ivMinusMale)
         assertEquals("2", screen.text(R.id.etCountMale))
+
+        count(R.id.etCountMale, "")
+        click(R.id.ivMinusMale)
+        click(R.id.ivPlusMale)
+        assertEquals("1", screen.text(R.id.etCountMale))
     }
 
     @Test
-    fun addingACountOfZeroIsRefused() {
+    fun addingACountOfZeroOrNoneIsRefused() {
+        count(R.id.etCountMale, "")
+        click(R.id.btnAddMale)
+        assertEquals(main.getString(R.string.enter_valid_input), toast())
         click(R.id.btnAddChild)
         assertEquals(main.getString(R.string.enter_valid_input), toast())
         assertEquals(emptyList<List<String>>(), rows())

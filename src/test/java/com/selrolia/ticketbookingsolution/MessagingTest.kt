@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowLog
 class MessagingTest {
     private val service = Robolectric.setupService(MyFirebaseMessagingService::class.java)
 
-    private fun push(type: String) {
-        val body = JSONObject(Constant.PRINTDATA).put("Type", type).toString()
+    private fun push(type: String) = send(JSONObject(Constant.PRINTDATA).put("Type", type).toString())
+
+    private fun send(body: String) {
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("from", "123456789012")
             putString("gcm.n.e", "1")
@@ -51,9 +52,11 @@ class MessagingTest {
     }
 
     @Test
-    fun transactionPushPrintsItsReceiptThroughPrintWorkerAndOtherPushesAreIgnored() {
+    fun transactionPushPrintsItsReceiptThroughPrintWorkerAndOtherOrPlainPushesAreIgnored() {
         val printer = pairPrinter()
         push("Other")
+        send("Printer check")
+        send("{}")
         assertEquals(emptyList<WorkInfo>(), printJobs())
 
         val receipt = printed(printer, { printJobs().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }) { push("Transaction") }

@@ -99,6 +99,24 @@ class PaymentTest {
     }
 
     @Test
+    fun closingTheQrOrLeavingTheScreenStopsPolling() {
+        saveSettings()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
+        main.add(R.id.etCountMale, "1", R.id.btnAddMale)
+        main.pay()
+        idleUntil { main.dialog_qr?.isShowing == true }
+        main.dialog_qr!!.findViewById<View>(R.id.btnClose)!!.click()
+        assertFalse(main.handler.hasCallbacks(main.apiRunnable))
+
+        main.pay()
+        idleUntil { main.dialog_qr?.isShowing == true }
+        assertTrue(main.handler.hasCallbacks(main.apiRunnable))
+        screen.pause().stop().destroy()
+        assertFalse(main.handler.hasCallbacks(main.apiRunnable))
+    }
+
+    @Test
     fun wrongCredentialsEndInTheServersMessage() {
         saveSettings(key = "wrong-key")
         val main = startMain()

@@ -181,6 +181,11 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     }
 
 
+    override fun onDestroy() {
+        handler.removeCallbacks(apiRunnable)
+        super.onDestroy()
+    }
+
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_setting, menu)
         return true
@@ -256,7 +261,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         if (v == binding.ivMinusMale) {
 
             // Get the current value of EditText
-            val currentValue = binding.etCountMale.text.toString().toInt()
+            val currentValue = binding.etCountMale.text.toString().toIntOrNull() ?: 0
 
             // Decrement the value by 1
             if (currentValue > 0) {
@@ -266,7 +271,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         if (v == binding.ivPlusMale) {
             // Get the current value of EditText
-            val currentValue = binding.etCountMale.text.toString().toInt()
+            val currentValue = binding.etCountMale.text.toString().toIntOrNull() ?: 0
 
             // Increment the value by 1
             binding.etCountMale.setText((currentValue + 1).toString())
@@ -275,7 +280,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         if (v == binding.ivMinusFeMale) {
 
             // Get the current value of EditText
-            val currentValue = binding.etCountFeMale.text.toString().toInt()
+            val currentValue = binding.etCountFeMale.text.toString().toIntOrNull() ?: 0
 
             // Decrement the value by 1
             if (currentValue > 0) {
@@ -285,7 +290,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         if (v == binding.ivPlusFeMale) {
             // Get the current value of EditText
-            val currentValue = binding.etCountFeMale.text.toString().toInt()
+            val currentValue = binding.etCountFeMale.text.toString().toIntOrNull() ?: 0
 
             // Increment the value by 1
             binding.etCountFeMale.setText((currentValue + 1).toString())
@@ -294,7 +299,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         if (v == binding.ivMinusChild) {
 
             // Get the current value of EditText
-            val currentValue = binding.etCountChild.text.toString().toInt()
+            val currentValue = binding.etCountChild.text.toString().toIntOrNull() ?: 0
 
             // Decrement the value by 1
             if (currentValue > 0) {
@@ -304,16 +309,15 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         if (v == binding.ivPlusChild) {
             // Get the current value of EditText
-            val currentValue = binding.etCountChild.text.toString().toInt()
+            val currentValue = binding.etCountChild.text.toString().toIntOrNull() ?: 0
 
             // Increment the value by 1
             binding.etCountChild.setText((currentValue + 1).toString())
         }
 
         if (v == binding.btnAddMale) {
-            // Only the exact text "0" is rejected. toInt then requires the field to hold an
-            // integer.
-            if (binding.etCountMale.text.toString() == "0") {
+            // A count that is empty, zero or not an Int is rejected, so toInt below always succeeds.
+            if ((binding.etCountMale.text.toString().toIntOrNull() ?: 0) == 0) {
                 showErrorToast(this, getString(R.string.enter_valid_input))
                 return
             }
@@ -330,7 +334,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         }
         if (v == binding.btnAddFemale) {
-            if (binding.etCountFeMale.text.toString() == "0") {
+            if ((binding.etCountFeMale.text.toString().toIntOrNull() ?: 0) == 0) {
                 showErrorToast(this, getString(R.string.enter_valid_input))
                 return
             }
@@ -346,7 +350,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
         }
         if (v == binding.btnAddChild) {
-            if (binding.etCountChild.text.toString() == "0") {
+            if ((binding.etCountChild.text.toString().toIntOrNull() ?: 0) == 0) {
                 showErrorToast(this, getString(R.string.enter_valid_input))
                 return
             }
@@ -516,8 +520,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             if (qrCodeBitmap != null) {
                 binding_qr_dialog.ivqr.setImageBitmap(qrCodeBitmap)
             }
-            // Polling starts only when a UPI link was returned. post runs the first check on the
-            // next main-loop turn, not after 10 seconds.
+            // Polling starts only when a UPI link was returned and stops when the dialog closes.
+            // post runs the first check on the next main-loop turn, not after 10 seconds.
+            dialog_qr!!.setOnDismissListener { handler.removeCallbacks(apiRunnable) }
             handler.post(apiRunnable)
 
         }
@@ -529,8 +534,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     }
     /**
      * Runs on the main looper through handler. It reschedules itself every 10 seconds whether or
-     * not the device is online. Only handler.removeCallbacksAndMessages(null) in
-     * fetchStatusCheckData stops it, so closing the QR dialog alone leaves polling running.
+     * not the device is online. A final status, closing the QR dialog or destroying the screen
+     * stops it.
      */
     val apiRunnable = object : Runnable {
         override fun run() {

@@ -33,8 +33,9 @@ class SettingActivity : AppCompatActivity() {
         setSupportActionBar(binding.toolbar.toolbar)
         title = getString(R.string.setting)
         binding.swScreenLock.isChecked = PrefManager.getBoolPref(this, PrefManager.PREF_IS_SCREEN_LOCK)
-        // The listener is attached only after the saved state is applied, so restoring a checked
-        // switch does not reopen the PIN dialog.
+        // The switch keeps no view state of its own, so a restore after onCreate cannot check it
+        // and reopen the PIN dialog; it always shows the saved flag.
+        binding.swScreenLock.isSaveEnabled = false
         binding.swScreenLock.setOnCheckedChangeListener { buttonView, isChecked ->
             AppUtilsCommon.log("TAG", "isChecked  $isChecked")
             // Turning the switch on saves nothing by itself; the lock flag becomes true only when
@@ -143,6 +144,8 @@ class SettingActivity : AppCompatActivity() {
         builder.setView(bindingDialog.root)
         val dialog = builder.create()
         dialog.show()
+        // Closing the dialog without a saved PIN turns the switch back to the saved flag.
+        dialog.setOnDismissListener { binding.swScreenLock.isChecked = PrefManager.getBoolPref(this, PrefManager.PREF_IS_SCREEN_LOCK) }
         bindingDialog.btnSubmit.setOnClickListener {
             // The PIN must be exactly 6 characters; null text also fails, since null != 6.
             if (bindingDialog.otpView.text?.length != 6){

@@ -11,6 +11,7 @@ import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon
 class SplashActivity : AppCompatActivity() {
     private lateinit var binding: ActivitySplashBinding
     val splashScreenDuration: Long = 2000
+    private val handler = Handler()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so the layout draws edge to edge behind the system bars.
@@ -24,9 +25,15 @@ class SplashActivity : AppCompatActivity() {
     private fun initCom() {
     binding.tvVersion.text = AppUtilsCommon.getAppVersion(this)
         // After 2000 ms MainActivity opens and the splash finishes, so Back does not return to it.
-        Handler().postDelayed({
+        // Leaving the splash before then cancels it.
+        handler.postDelayed({
             startActivity(Intent(this, MainActivity::class.java))
             finish()
         }, splashScreenDuration)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 }

@@ -295,9 +295,8 @@ object AppUtilsCommon {
     }
 
     /**
-     * Copies the content into the app cache. Returns null only if failure comes before the File is
-     * created; after that the File is returned even if the copy stopped partway or the stream was
-     * null.
+     * Copies the content into the app cache. Returns null if the copy fails; a partly written File
+     * is deleted. A null stream gives an empty File.
      */
     fun getFileFromUri(context: Context, uri: Uri): File? {
 
@@ -328,6 +327,8 @@ object AppUtilsCommon {
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            file?.delete()
+            file = null
         } finally {
             // Close streams
             try {

@@ -7,6 +7,7 @@ import androidx.work.WorkManager
 import com.selrolia.ticketbookingsolution.prefrence.PrefManager
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -33,9 +34,9 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
 
     private fun handleNow(data: String) {
         AppUtilsCommon.log("TAG", "handleNow")
-        // This throws if the body is not JSON or has no "Type" key, and nothing here catches it.
-        val jsonObj = JSONObject(data)
-        val type = jsonObj.getString("Type")
+        // A body that is not JSON, or has no "Type" key, is not a print job and is skipped.
+        val jsonObj = try { JSONObject(data) } catch (e: JSONException) { return }
+        val type = jsonObj.optString("Type")
         // The raw JSON string is passed on because WorkManager input Data holds only simple values
         // and is capped in size.
         if (type == Constant.TRANSACTION) schedulePrintJob(data)

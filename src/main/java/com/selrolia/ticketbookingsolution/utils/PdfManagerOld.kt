@@ -34,10 +34,9 @@ class PdfManagerOld(private val context: Context) {
 
     fun generatePdf() {
         try {
-            // hh is the 12-hour hour with no AM/PM marker, so 14:47:15 on 6 Dec 2024 gives
-            // 06122024_024715.pdf. Files made in the same second share a name, and the later one
-            // overwrites the earlier.
-            val df = SimpleDateFormat("ddMMyyyy_hhmmss")
+            // HH is the 24-hour hour and SSS the milliseconds, so 14:47:15.120 on 6 Dec 2024 gives
+            // 06122024_144715120.pdf.
+            val df = SimpleDateFormat("ddMMyyyy_HHmmssSSS")
             val finaldt = df.format(Date()).toString()
             val filenm = "$finaldt.pdf"
             val newFolder = "/Tickets"
