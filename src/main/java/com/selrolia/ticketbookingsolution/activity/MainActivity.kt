@@ -476,9 +476,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
                                 openQrDialog(it)
                             } else {
-                                withContext(Dispatchers.Main) {
-                                    showErrorToast(this@MainActivity, it.message.toString())
-                                }
+                                showErrorToast(this@MainActivity, it.message.toString())
                             }
                         }
 
@@ -658,14 +656,14 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
 
             binding_qr_success.tvOrderId.text = "Order Id: " + data.usertxid
-            binding_qr_success.tvOrderDate?.text = "Order Date: " + data.createddate
+            binding_qr_success.tvOrderDate.text = "Order Date: " + data.createddate
             binding_qr_success.tvAmount.text = totalPrice.toString()
             binding_qr_success.tvBankRRN.text = data.bankrrn.toString()
             binding_qr_success.tvUpi.text = data.payervpa.toString()
-            binding_qr_success.tvMobileNumber?.text = data.payermobilenumber.toString()
-            binding_qr_success.tvPaymentDate?.text = data.txncompletiondate.toString()
+            binding_qr_success.tvMobileNumber.text = data.payermobilenumber.toString()
+            binding_qr_success.tvPaymentDate.text = data.txncompletiondate.toString()
             binding_qr_success.tvTokenId.text = "Ticket Id: " + data.ticketid
-            binding_qr_success.tvUniqId?.text = "Token Id: " + data.ticketuniquenumber
+            binding_qr_success.tvUniqId.text = "Token Id: " + data.ticketuniquenumber
 
             // A null txninitdate throws here. The outer catch then only logs, so the QR image and
             // print action below are not set up.

@@ -11,7 +11,6 @@ import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.ConnectivityManager
 import android.net.Uri
-import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.provider.Settings
@@ -42,7 +41,6 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.EnumMap
-import java.util.UUID
 
 /**
  * Stateless helpers, except progressDialog, which holds the one dialog shown by
@@ -148,10 +146,8 @@ object AppUtilsCommon {
         val gson = Gson()
         val items: Array<DetailDataResponse> =
             gson.fromJson(detailData?.replace("\\", ""), Array<DetailDataResponse>::class.java)
-        val itemList: List<DetailDataResponse> = items.toList()
         val stringBuilder = StringBuilder()
-        stringBuilder.clear()
-        for (item in itemList) {
+        for (item in items) {
             // Example: Child, qty 2, price 20, total 20 becomes "[L]<b>Child</b>[C]2[C]20[R]20".
             stringBuilder.append("[L]<b>" + item.itemName + "</b>[C]" + item.qty + "[C]" + item.price + "[R]" + item.total + "\n")
         }
@@ -160,7 +156,6 @@ object AppUtilsCommon {
 
     fun getItemData2(detailData: List<TicketModel>): String {
         val stringBuilder = StringBuilder()
-        stringBuilder.clear()
         detailData.forEach { item->
             stringBuilder.append("[L]<b>" + item.type + "</b>[C]" + item.ticket_count + "[C]" + item.ticket_price + "[R]" + item.total_amount + "\n")
         }
@@ -189,7 +184,6 @@ object AppUtilsCommon {
     fun generateTransactionId(): String {
         // Get the current timestamp
         val timestamp = SimpleDateFormat("yyyyMMddHHmmss").format(Date())
-        val uuid = UUID.randomUUID().toString() // Generate a random UUID
         return timestamp
     }
 
@@ -402,8 +396,6 @@ object AppUtilsCommon {
             val packageInfo: PackageInfo =
                 context.packageManager.getPackageInfo(context.packageName, 0)
             val versionName = packageInfo.versionName
-            val versionCode =
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) packageInfo.longVersionCode else packageInfo.versionCode.toLong()
             "Version : $versionName"
         } catch (e: PackageManager.NameNotFoundException) {
             e.printStackTrace()

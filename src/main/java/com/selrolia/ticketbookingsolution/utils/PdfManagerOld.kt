@@ -37,7 +37,7 @@ class PdfManagerOld(private val context: Context) {
             // HH is the 24-hour hour and SSS the milliseconds, so 14:47:15.120 on 6 Dec 2024 gives
             // 06122024_144715120.pdf.
             val df = SimpleDateFormat("ddMMyyyy_HHmmssSSS")
-            val finaldt = df.format(Date()).toString()
+            val finaldt = df.format(Date())
             val filenm = "$finaldt.pdf"
             val newFolder = "/Tickets"
             val mainFolder = "/AAAAAAAAAAAA"
@@ -60,7 +60,7 @@ class PdfManagerOld(private val context: Context) {
             val document = Document()
 
             // At 72 points per inch this is 144pt, a 2-inch roll, with the height of one A4 page.
-            val ROLL_WIDTH = 72 * 2 + 0f
+            val ROLL_WIDTH = 72 * 2f
             val pageSize = Rectangle(ROLL_WIDTH, PageSize.A4.height)
             document.setPageSize(pageSize)
 
