@@ -36,7 +36,7 @@ import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.dismissProgressDi
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.generateQRCode
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.generateTransactionId
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.getInternetStatus
-import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.getPrintData2
+import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.getTicketPrintData
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.log
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.showErrorToast
 import com.selrolia.ticketbookingsolution.utils.AppUtilsCommon.showProgressDialog
@@ -111,9 +111,9 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         // From TIRAMISU (API 33) only the notification permission is requested. Older versions ask
         // for read and write external storage instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            checkPermission2()
+            checkNotificationPermission()
         } else {
-            checkPermission()
+            checkStoragePermission()
         }
         binding.ivMinusMale.setOnClickListener(this)
         binding.ivPlusMale.setOnClickListener(this)
@@ -130,8 +130,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
 
     }
 
-    private fun checkPermission2() {
-        log(TAG, "checkPermission2  ")
+    private fun checkNotificationPermission() {
+        log(TAG, "checkNotificationPermission  ")
 
         if (ContextCompat.checkSelfPermission(
                 this,
@@ -146,7 +146,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         }
     }
 
-    private fun checkPermission() {
+    private fun checkStoragePermission() {
         if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_EXTERNAL_STORAGE
@@ -325,7 +325,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             // price "1" and total "4".
             val totl = binding.etCountMale.text.toString().toInt() * 1
             val ticket = TicketModel(
-                Constant.MALE,
+                Constant.ADULT,
                 binding.etCountMale.text.toString(),
                 "1",
                 totl.toString()
@@ -341,7 +341,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             val totl = binding.etCountFeMale.text.toString().toInt() * 1
 
             val ticket = TicketModel(
-                Constant.FEMALE,
+                Constant.FOREIGNER,
                 binding.etCountFeMale.text.toString(),
                 "1",
                 totl.toString()
@@ -686,7 +686,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             binding_qr_success.tvPrintTicket.setOnClickListener {
                 val bluetoothPrinterManager = BluetoothPrinterManager(applicationContext)
                 bluetoothPrinterManager.printBluetooth(
-                    getPrintData2(applicationContext, data, ticketList, totalPrice)
+                    getTicketPrintData(applicationContext, data, ticketList, totalPrice)
                 )
             }
 

@@ -28,15 +28,15 @@ class SettingActivity : AppCompatActivity() {
     }
 
     private fun initCom() {
-        val status = PrefManager.getPref(this, PrefManager.PREF_FCM_TOKEN)
-        AppUtilsCommon.log("TAG", status)
+        val fcmToken = PrefManager.getPref(this, PrefManager.PREF_FCM_TOKEN)
+        AppUtilsCommon.log("TAG", fcmToken)
         setSupportActionBar(binding.toolbar.toolbar)
         title = getString(R.string.setting)
         binding.swScreenLock.isChecked = PrefManager.getBoolPref(this, PrefManager.PREF_IS_SCREEN_LOCK)
         // The switch keeps no view state of its own, so a restore after onCreate cannot check it
         // and reopen the PIN dialog; it always shows the saved flag.
         binding.swScreenLock.isSaveEnabled = false
-        binding.swScreenLock.setOnCheckedChangeListener { buttonView, isChecked ->
+        binding.swScreenLock.setOnCheckedChangeListener { _, isChecked ->
             AppUtilsCommon.log("TAG", "isChecked  $isChecked")
             // Turning the switch on saves nothing by itself; the lock flag becomes true only when
             // a 6-character PIN is submitted. Turning it off clears the flag at once.
@@ -110,8 +110,8 @@ class SettingActivity : AppCompatActivity() {
                 jsonParams["apikey"] = apikey
                 jsonParams["apiusername"] = username
                 jsonParams["posname"] = posid
-                val status = PrefManager.getPref(this@SettingActivity, PrefManager.PREF_FCM_TOKEN)
-                jsonParams["Fcm"] = status
+                val fcmToken = PrefManager.getPref(this@SettingActivity, PrefManager.PREF_FCM_TOKEN)
+                jsonParams["Fcm"] = fcmToken
 
                 val response = apiService.validatepaymentgatewayapicredential(jsonParams)
                 withContext(Dispatchers.Main) {

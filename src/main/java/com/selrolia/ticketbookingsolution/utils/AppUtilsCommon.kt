@@ -52,7 +52,7 @@ object AppUtilsCommon {
      * Rows come from ticketList but both totals print totalPrice as passed; nothing here sums the
      * rows. Any failure is logged and yields "".
      */
-    fun getPrintData2(
+    fun getTicketPrintData(
         context: Context,
         printResponse: SuccessStatusResponse,
         ticketList: List<TicketModel>,
@@ -66,7 +66,7 @@ object AppUtilsCommon {
                     "[C]<u type='string'>Order Date:${printResponse.createddate}</u>\n" +
                     "[L]\n" +
                     "[L]<b>Gender</b>[C]Ticket[C]Price[R]Total\n" +
-                    "[C]\n" + getItemData2(ticketList) + "\n" +
+                    "[C]\n" + getTicketItemData(ticketList) + "\n" +
                     "[R]TOTAL PRICE :[R]Rs ${totalPrice}\n" +
                     "[L]\n" +
                     "==============================" +
@@ -154,7 +154,7 @@ object AppUtilsCommon {
         return stringBuilder.toString()
     }
 
-    fun getItemData2(detailData: List<TicketModel>): String {
+    fun getTicketItemData(detailData: List<TicketModel>): String {
         val stringBuilder = StringBuilder()
         detailData.forEach { item->
             stringBuilder.append("[L]<b>" + item.type + "</b>[C]" + item.ticket_count + "[C]" + item.ticket_price + "[R]" + item.total_amount + "\n")

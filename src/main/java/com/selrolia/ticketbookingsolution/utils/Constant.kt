@@ -2,10 +2,10 @@ package com.selrolia.ticketbookingsolution.utils
 
 object Constant {
     /**
-     * Names differ from the values they hold; the strings are what get printed and compared.
+     * The strings are what get printed and compared.
      */
-    val MALE = "Adult"
-    val FEMALE = "Foreigner"
+    val ADULT = "Adult"
+    val FOREIGNER = "Foreigner"
     val CHILD = "Child"
 
     val TRANSACTION = "Transaction"

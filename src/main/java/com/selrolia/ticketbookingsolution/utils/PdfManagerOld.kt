@@ -115,7 +115,7 @@ class PdfManagerOld(private val context: Context) {
         document.add(orderDetails)
     }
 
-    private fun createTable(subCatPart: Document) {
+    private fun createTable(document: Document) {
         // Four columns share the 72pt content width, so each is about 18pt and the header text
         // wraps heavily.
         val table = PdfPTable(4)
@@ -140,7 +140,7 @@ class PdfManagerOld(private val context: Context) {
         // The first row repeats at the top of each new page.
         table.headerRows = 1
         try {
-            subCatPart.add(table)
+            document.add(table)
         } catch (e: DocumentException) {
             e.printStackTrace()
         }
